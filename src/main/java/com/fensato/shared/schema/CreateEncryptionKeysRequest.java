@@ -1,0 +1,253 @@
+package com.fensato.shared.schema;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResourceUri" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="PublicKey" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Location" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="DigitalSignature" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="KeyBytesLength" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="IvBytesLength" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="SaltBytesLength" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="IterationCountMax" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "CreateEncryptionKeysRequest")
+public class CreateEncryptionKeysRequest {
+
+    @XmlElement(name = "ResourceUri", required = true)
+    protected String resourceUri;
+    @XmlElement(name = "PublicKey", required = true)
+    protected String publicKey;
+    @XmlElement(name = "Location", required = true)
+    protected String location;
+    @XmlElement(name = "DigitalSignature", required = true)
+    protected String digitalSignature;
+    @XmlElement(name = "KeyBytesLength", required = true)
+    protected BigInteger keyBytesLength;
+    @XmlElement(name = "IvBytesLength", required = true)
+    protected BigInteger ivBytesLength;
+    @XmlElement(name = "SaltBytesLength", required = true)
+    protected BigInteger saltBytesLength;
+    @XmlElement(name = "IterationCountMax", required = true)
+    protected BigInteger iterationCountMax;
+
+    /**
+     * Gets the value of the resourceUri property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResourceUri() {
+        return resourceUri;
+    }
+
+    /**
+     * Sets the value of the resourceUri property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResourceUri(String value) {
+        this.resourceUri = value;
+    }
+
+    /**
+     * Gets the value of the publicKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPublicKey() {
+        return publicKey;
+    }
+
+    /**
+     * Sets the value of the publicKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPublicKey(String value) {
+        this.publicKey = value;
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocation(String value) {
+        this.location = value;
+    }
+
+    /**
+     * Gets the value of the digitalSignature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDigitalSignature() {
+        return digitalSignature;
+    }
+
+    /**
+     * Sets the value of the digitalSignature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDigitalSignature(String value) {
+        this.digitalSignature = value;
+    }
+
+    /**
+     * Gets the value of the keyBytesLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getKeyBytesLength() {
+        return keyBytesLength;
+    }
+
+    /**
+     * Sets the value of the keyBytesLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setKeyBytesLength(BigInteger value) {
+        this.keyBytesLength = value;
+    }
+
+    /**
+     * Gets the value of the ivBytesLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getIvBytesLength() {
+        return ivBytesLength;
+    }
+
+    /**
+     * Sets the value of the ivBytesLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setIvBytesLength(BigInteger value) {
+        this.ivBytesLength = value;
+    }
+
+    /**
+     * Gets the value of the saltBytesLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSaltBytesLength() {
+        return saltBytesLength;
+    }
+
+    /**
+     * Sets the value of the saltBytesLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSaltBytesLength(BigInteger value) {
+        this.saltBytesLength = value;
+    }
+
+    /**
+     * Gets the value of the iterationCountMax property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getIterationCountMax() {
+        return iterationCountMax;
+    }
+
+    /**
+     * Sets the value of the iterationCountMax property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setIterationCountMax(BigInteger value) {
+        this.iterationCountMax = value;
+    }
+
+}
